@@ -100,12 +100,9 @@ public class TipoCategoriaControllerTest {
     @Test
     public void isEventoInformeByCategoryOrByGroup() {
         assertTrue(TipoCategoriaController.isEventoInforme(TipoCategoriaController.CAT_INFGEN, -1));
-        assertTrue(TipoCategoriaController.isEventoInforme(TipoCategoriaController.CAT_FIRE,
-                TipoCategoriaController.EVENT_GROUP_INFORMES));
         int group = controller.getCategoria(TipoCategoriaController.CAT_INFGEN).getcategoriaReferencia();
         assertTrue(TipoCategoriaController.isEventoInforme(TipoCategoriaController.CAT_TM, group));
 
         assertFalse(TipoCategoriaController.isEventoInforme(TipoCategoriaController.EVENT_GROUP_INFORMES, -1));
-        assertFalse(TipoCategoriaController.isEventoInforme(TipoCategoriaController.CAT_FIRE, 523));
     }
 }

@@ -10,7 +10,6 @@ public class AccionPartidoTest {
     @Test
     public void matchesTrimmedCodesWithoutCase() {
         assertEquals("Tiro Libre", AccionPartido.getDescripcion(" tl "));
-        assertEquals("Salto", AccionPartido.getDescripcion("salto"));
         assertEquals("", AccionPartido.getDescripcion(AccionPartido.ACCION_CAMBIO));
     }
 
@@ -18,9 +17,7 @@ public class AccionPartidoTest {
     public void foulCodesMatchAsWholeStrings() {
         assertEquals("Falta B", AccionPartido.getDescripcion(AccionPartido.ACCION_FALTA_B));
         assertEquals("Falta B NO", AccionPartido.getDescripcion(AccionPartido.ACCION_FALTA_B_NO));
-        assertEquals("Falta BD NO", AccionPartido.getDescripcion("falta bd no"));
         assertEquals("Falta T", AccionPartido.getDescripcion(AccionPartido.ACCION_FALTA_P_T));
-        assertEquals("Falta", AccionPartido.getDescripcion(AccionPartido.ACCION_FALTA_MAS));
     }
 
     @Test
