@@ -150,7 +150,7 @@ public class Constants {
     public static final int SIGNATURE_HALF_IMAGE_HEIGHT    = 210;
 
     public static final String TXT_CAPITAN = "C";
-    public static final String TXT_NO_CAPITAN = "C";
+    public static final String TXT_NO_CAPITAN = "";
     public static final int NUM_EVENTOS_SEND_TO_MESSAGE = 10;
 
     // Modalidad de juego en función del partido (5x5, 3x3, mini).

@@ -1,0 +1,16 @@
+package com.bravoria.actadigital.utils;
+
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConstantsTest {
+
+    @Test
+    public void captainAndNonCaptainMarksDiffer() {
+        assertNotEquals(Constants.TXT_CAPITAN, Constants.TXT_NO_CAPITAN);
+    }
+}
