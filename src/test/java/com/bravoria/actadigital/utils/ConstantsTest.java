@@ -3,10 +3,7 @@ package com.bravoria.actadigital.utils;
 import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class ConstantsTest {
 
     @Test
