@@ -173,7 +173,7 @@ public class TipoCategoriaController {
     public static final int CAT_FIRCA = 529;
 
     /**
-     * The only category that isEventoInforme checks by id; its entry's reference 521 equals
+     * The only category that isEventoInforme checks by id; its entry's reference is
      * EVENT_GROUP_INFORMES.
      */
     public static final int CAT_INFGEN = 535;
@@ -1294,10 +1294,9 @@ public class TipoCategoriaController {
         categoria.setAcronimo("INFGEN");
         categoria.setDescripcion(context.getString(R.string.categoria_informe_generico));
         categoria.setDescripcionCorta("Inf Gen");
-        // 521 is the same value as EVENT_GROUP_INFORMES, so passing this reference as the group to
-        // isEventoInforme gives true even without comparing against CAT_INFGEN. This is the only
-        // entry whose reference is 521.
-        categoria.setcategoriaReferencia(521);
+        // Passing this reference as the group to isEventoInforme gives true even without comparing
+        // against CAT_INFGEN. This is the only entry whose reference is EVENT_GROUP_INFORMES.
+        categoria.setcategoriaReferencia(EVENT_GROUP_INFORMES);
         categoria.setDatosEstadisticos(0, 0, 0, 0, 0,  0, 0, 0, 0,  0, 0, 0, 0,  0, 0, 0, 0,  0);
         categoria.setPermisos(true, true);
         // First and third target flags, the same pair as the generic signature FIR.
