@@ -1646,9 +1646,9 @@ public class TipoCategoriaController {
      * other unknown id.
      */
     public Categoria getCategoria(int tipoEvento){
-        for (int iii = 0; iii < _tiposCategoria.size(); iii++){
-            if (_tiposCategoria.get(iii).getTipo() == tipoEvento){
-                return _tiposCategoria.get(iii);
+        for (int i = 0; i < _tiposCategoria.size(); i++){
+            if (_tiposCategoria.get(i).getTipo() == tipoEvento){
+                return _tiposCategoria.get(i);
             }
         }
         // Reached for any id with no entry, including the reference numbers; callers must check
